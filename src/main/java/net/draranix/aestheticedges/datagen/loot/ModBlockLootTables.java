@@ -88,6 +88,6 @@ public class ModBlockLootTables extends BlockLootSubProvider {
     protected Iterable<Block> getKnownBlocks() {
         // The lambda runs on every iteration and builds a fresh stream, so this Iterable can be
         // walked more than once, and blocks are resolved only then.
-        return ModBlocks.BLOCKS.getEntries().stream().map(RegistryObject::get)::iterator;
+        return () -> ModBlocks.BLOCKS.getEntries().stream().map(RegistryObject::get).iterator();
     }
 }
