@@ -34,7 +34,7 @@ public abstract class BlockLootSubProvider {
 
     public static void main(String[] args) throws Exception {
         BlockLootSubProvider provider = (BlockLootSubProvider) Class.forName(args[0])
-                .getDeclaredConstructor().newInstance();
+            .getDeclaredConstructor().newInstance();
         System.out.println(provider.m_245126_().size() + " block loot tables");
     }
 }
