@@ -70,10 +70,10 @@ public class ModBlockLootTables extends BlockLootSubProvider {
 
         // Hangers - Railings -----
 
-        String[] HangerWoodOrStoneNames = BlockSetsHelper.getWoodsNStones();
+        String[] hangerWoodOrStoneNames = BlockSetsHelper.getWoodsNStones();
 
         // Curtain rods take names from both the wood and the stone lists.
-        for (String name : HangerWoodOrStoneNames) {
+        for (String name : hangerWoodOrStoneNames) {
             // Curtain Rods
             this.m_245724_(ModBlocks.CURTAIN_RODS.get(name).get());
 
